@@ -1,0 +1,7 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.event;
+
+public class Event<T> {
+    public T invoker;
+    public void register(T listener) { invoker = listener; }
+}

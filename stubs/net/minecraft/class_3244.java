@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_3244 {
+    public class_3222 field_14140;
+}
